@@ -1,0 +1,18 @@
+package net.mcreator.gemcrab.client.renderer;
+
+import net.mcreator.gemcrab.client.model.ModelCrab25;
+import net.mcreator.gemcrab.entity.GlowstoneCrabEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GlowstoneCrabRenderer extends MobRenderer<GlowstoneCrabEntity, ModelCrab25<GlowstoneCrabEntity>> {
+	public GlowstoneCrabRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCrab25<>(context.m_174023_(ModelCrab25.LAYER_LOCATION)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GlowstoneCrabEntity entity) {
+		return new ResourceLocation("gem_crab:textures/entities/glowstone_crab.png");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.gemcrab.entity;
+
+import net.mcreator.gemcrab.init.GemCrabModEntities;
+import net.mcreator.gemcrab.procedures.RedstoneCrabNaturalEntitySpawningConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class RedstoneCrabEntity extends Monster {
+	public RedstoneCrabEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GemCrabModEntities.REDSTONE_CRAB.get(), world);
+	}
+
+	public RedstoneCrabEntity(EntityType<RedstoneCrabEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GemCrabModEntities.REDSTONE_CRAB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> RedstoneCrabNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+}

@@ -1,0 +1,10 @@
+// Stands in for the host's SpriteSet.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_7102_(Random random);
+}

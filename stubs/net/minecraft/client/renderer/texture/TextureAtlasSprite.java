@@ -1,0 +1,7 @@
+// Stands in for the host's TextureAtlasSprite.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}
