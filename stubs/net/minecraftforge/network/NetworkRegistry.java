@@ -1,6 +1,7 @@
 // Stands in for Forge's NetworkRegistry.
 package net.minecraftforge.network;
 
+import java.util.HashMap;
 import java.util.function.*;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name, networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions);
+		return new SimpleChannel(networkProtocolVersion, clientAcceptedVersions, serverAcceptedVersions, new HashMap<>());
 	}
 }

@@ -5,25 +5,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ForgeRegistry<? super T> registry;
-
-	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.getValue(name);
+		Object value = registry.getValue(getId);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Registry Object not present: " + getId);
 		return (T) value;
 	}
 }

@@ -39,7 +39,7 @@ public class HostExample {
 	record Ping(int value) {
 	}
 
-	/** FML's loading of the mod, client side; once per JVM. */
+	/** FML loads the mod, client side; once per JVM. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -84,14 +84,14 @@ public class HostExample {
 				Mob crab = egg.spawn(overworld);
 				System.out.println("3./7. " + item + " (" + egg.m_43211_(0) + ", " + egg.m_43211_(1) + ") spawns " + crab.getClass().getSimpleName() + ", drawn: " + draw(crab));
 			}
+		CreativeModeTab tab = GemCrabModTabs.TAB_GEM_CRABS;
 		List<ItemStack> listed = new ArrayList<>();
-		GemCrabModTabs.TAB_GEM_CRABS.m_6151_(listed);
-		System.out.println("4./5. Tab " + GemCrabModTabs.TAB_GEM_CRABS.m_40786_() + ": icon " + GemCrabModTabs.TAB_GEM_CRABS.m_40787_().m_41720_() + ", search bar "
-				+ GemCrabModTabs.TAB_GEM_CRABS.hasSearchBar() + ", " + listed.size() + " items listed");
+		tab.m_6151_(listed);
+		System.out.println("4./5. Tab " + tab.m_40786_() + ": icon " + tab.m_40787_().m_41720_() + ", search bar " + tab.hasSearchBar() + ", " + listed.size() + " items listed");
 		BlockPos spot = new BlockPos(0, 10, 0);
-		System.out.println("6. diamond_crab spawns on air: " + SpawnPlacements.m_21759_(GemCrabModEntities.DIAMOND_CRAB.get(), overworld, MobSpawnType.NATURAL, spot, new Random()));
+		boolean onAir = SpawnPlacements.m_21759_(GemCrabModEntities.DIAMOND_CRAB.get(), overworld, MobSpawnType.NATURAL, spot, new Random());
 		overworld.m_7731_(spot.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		System.out.println("6. diamond_crab spawns on stone: " + SpawnPlacements.m_21759_(GemCrabModEntities.DIAMOND_CRAB.get(), overworld, MobSpawnType.NATURAL, spot, new Random()));
+		System.out.println("6. diamond_crab spawns on air " + onAir + ", on stone " + SpawnPlacements.m_21759_(GemCrabModEntities.DIAMOND_CRAB.get(), overworld, MobSpawnType.NATURAL, spot, new Random()));
 		TextureSheetParticle sparkle = (TextureSheetParticle) Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) GemCrabModParticleTypes.SPARKLE.get(), 1, 2, 3, 0, 0, 0);
 		System.out.println("8. " + sparkle.getClass().getSimpleName() + " at " + sparkle.f_107212_ + ", " + sparkle.f_107213_ + ", " + sparkle.f_107214_ + ", sprite " + sparkle.f_108321_.name());
 		GemCrabMod.addNetworkMessage(Ping.class, (ping, buf) -> buf.writeInt(ping.value()), buf -> new Ping(buf.readInt()), (ping, context) -> System.out.println("9. Received " + ping));
