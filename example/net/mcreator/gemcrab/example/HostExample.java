@@ -68,7 +68,7 @@ public class HostExample {
 		int[] cubes = {0};
 		renderer.m_7392_(entity, 0, 1, new PoseStack(), type -> {
 			texture[0] = type.texture();
-			return (part, cube) -> cubes[0]++;
+			return cube -> cubes[0]++;
 		}, 15728880);
 		return new Drawing(texture[0], cubes[0]);
 	}

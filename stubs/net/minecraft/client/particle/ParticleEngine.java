@@ -25,14 +25,17 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		try (InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+		InputStream in = getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json");
+		if (in == null)
+			throw new IllegalStateException("No particle description for " + id);
+		try (in) {
 			Matcher textures = Pattern.compile("\"(\\w+:[\\w/]+)\"").matcher(new String(in.readAllBytes()));
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
 			while (textures.find())
 				sprites.add(new TextureAtlasSprite(new ResourceLocation(textures.group(1))));
 			f_107293_.put(type, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
-		} catch (IOException | NullPointerException e) {
-			throw new IllegalStateException("No particle description for " + id, e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 

@@ -28,7 +28,7 @@ public class ModelPart {
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		for (Cube cube : f_104212_)
-			buffer.cube(this, cube);
+			buffer.cube(cube);
 		for (ModelPart child : f_104213_.values())
 			child.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
