@@ -27,7 +27,7 @@ public class GemCrabModItems {
 	public static final RegistryObject<Item> EMERALD_CRAB = REGISTRY.register("emerald_crab_spawn_egg",
 			() -> new ForgeSpawnEggItem(GemCrabModEntities.EMERALD_CRAB, -10066330, -11082380, new Item.Properties().m_41491_(GemCrabModTabs.TAB_GEM_CRABS)));
 	public static final RegistryObject<Item> AMETHYST_CRAB = REGISTRY.register("amethyst_crab_spawn_egg",
-			() -> new ForgeSpawnEggItem(GemCrabModEntities.AMETHYST_CRAB, -3881788, -2458891, new Item.Properties().m_41491_(GemCrabModTabs.TAB_GEM_CRABS)));
+			() -> new ForgeSpawnEggItem(GemCrabModEntities.AMETHYST_CRAB, -10066330, -2458891, new Item.Properties().m_41491_(GemCrabModTabs.TAB_GEM_CRABS)));
 	public static final RegistryObject<Item> LAPIS_LAZULI_CRAB = REGISTRY.register("lapis_lazuli_crab_spawn_egg",
 			() -> new ForgeSpawnEggItem(GemCrabModEntities.LAPIS_LAZULI_CRAB, -10066330, -13733666, new Item.Properties().m_41491_(GemCrabModTabs.TAB_GEM_CRABS)));
 	public static final RegistryObject<Item> REDSTONE_CRAB = REGISTRY.register("redstone_crab_spawn_egg",
