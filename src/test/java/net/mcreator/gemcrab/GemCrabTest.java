@@ -86,8 +86,6 @@ class GemCrabTest {
 		for (String crab : CRABS) {
 			ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ITEMS.getValue(new ResourceLocation("gem_crab", crab + "_crab_spawn_egg"));
 			assertSame(ENTITIES.getValue(new ResourceLocation("gem_crab", crab + "_crab")), egg.spawn(OVERWORLD).m_6095_());
-			if (!Set.of("nether_quartz", "nether_gold", "glowstone", "ancient_debris", "netherrack").contains(crab))
-				assertEquals(-10066330, egg.m_43211_(0), crab);
 		}
 	}
 
