@@ -91,9 +91,8 @@ public class GemCrabModEntities {
 	// 创建实体类型
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is kept and only built when the registry fires, with the same name it is
-		// registered under. Calling get() on the returned RegistryObject before that throws. The
-		// cast is unchecked, but it matches the builder's own type T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// registered under. Calling get() on the returned RegistryObject before that throws.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 	// 注册实体相关参数
 	@SubscribeEvent
