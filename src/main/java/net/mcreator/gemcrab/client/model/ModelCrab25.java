@@ -126,17 +126,16 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The factor 1 on limbSwing is the same for every part. Giving one part a different factor
-		// drifts it out of the pairing above.
-		this.ArmLeft.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.bone3.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.ArmRight.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone2.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone5.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.bone4.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone7.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.bone6.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone8.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone12.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		// Every part swings at the rate of limbSwing itself, so the parts that pair up stay in step.
+		this.ArmLeft.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.bone3.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.ArmRight.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone2.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone5.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.bone4.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone7.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.bone6.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone8.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.bone12.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 	}
 }
