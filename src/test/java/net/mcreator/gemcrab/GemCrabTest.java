@@ -129,9 +129,9 @@ class GemCrabTest {
 	void walkingSwingsLegsAndArmsInTwoOppositeGroupsAndLeavesBodyStill() {
 		ModelCrab25<Entity> model = new ModelCrab25<>(CONTEXT.m_174023_(ModelCrab25.LAYER_LOCATION));
 		model.m_6973_(null, 0, 0.5f, 0, 0, 0);
-		for (ModelPart part : List.of(model.ArmRight, model.bone2, model.bone4, model.bone6, model.bone8))
+		for (ModelPart part : List.of(model.ArmRight, model.LegRight1, model.LegRight3, model.LegLeft1, model.LegLeft3))
 			assertEquals(0.5f, part.f_104204_);
-		for (ModelPart part : List.of(model.ArmLeft, model.bone3, model.bone5, model.bone7, model.bone12))
+		for (ModelPart part : List.of(model.ArmLeft, model.LegRight2, model.LegRight4, model.LegLeft2, model.LegLeft4))
 			assertEquals(-0.5f, part.f_104204_);
 		assertEquals(0f, model.Body.f_104204_);
 	}

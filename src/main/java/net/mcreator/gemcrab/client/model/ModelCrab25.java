@@ -20,15 +20,15 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gem_crab", "model_crab_25"), "main");
 	public final ModelPart ArmRight;
-	public final ModelPart bone4;
+	public final ModelPart LegRight3;
 	public final ModelPart ArmLeft;
-	public final ModelPart bone6;
-	public final ModelPart bone7;
-	public final ModelPart bone8;
-	public final ModelPart bone12;
-	public final ModelPart bone2;
-	public final ModelPart bone3;
-	public final ModelPart bone5;
+	public final ModelPart LegLeft1;
+	public final ModelPart LegLeft2;
+	public final ModelPart LegLeft3;
+	public final ModelPart LegLeft4;
+	public final ModelPart LegRight1;
+	public final ModelPart LegRight2;
+	public final ModelPart LegRight4;
 	public final ModelPart Body;
 
 	/**
@@ -37,24 +37,25 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 	 */
 	public ModelCrab25(ModelPart root) {
 		this.ArmRight = root.m_171324_("ArmRight");
-		this.bone4 = root.m_171324_("bone4");
+		this.LegRight3 = root.m_171324_("bone4");
 		this.ArmLeft = root.m_171324_("ArmLeft");
-		this.bone6 = root.m_171324_("bone6");
-		this.bone7 = root.m_171324_("bone7");
-		this.bone8 = root.m_171324_("bone8");
-		this.bone12 = root.m_171324_("bone12");
-		this.bone2 = root.m_171324_("bone2");
-		this.bone3 = root.m_171324_("bone3");
-		this.bone5 = root.m_171324_("bone5");
+		this.LegLeft1 = root.m_171324_("bone6");
+		this.LegLeft2 = root.m_171324_("bone7");
+		this.LegLeft3 = root.m_171324_("bone8");
+		this.LegLeft4 = root.m_171324_("bone12");
+		this.LegRight1 = root.m_171324_("bone2");
+		this.LegRight2 = root.m_171324_("bone3");
+		this.LegRight4 = root.m_171324_("bone5");
 		this.Body = root.m_171324_("Body");
 	}
 
 	/**
 	 * Each top-level part carries no cubes of its own and only sets a pivot, while its cube_r
 	 * child holds the geometry and rotation. Animation writes only to the top-level parts, so each
-	 * child turns about its parent's pivot. The legs sit in two rows: bone2, bone3, bone4 and
-	 * bone5 at z -2.3945, and bone6, bone7, bone8 and bone12 at z 2.3323. In both rows x steps
-	 * through 1.3403, 0.0903, -1.1597 and -2.4097.
+	 * child turns about its parent's pivot. The legs sit in two rows: LegRight1 to LegRight4 (parts
+	 * bone2 to bone5) at z -2.3945, on ArmRight's side, and LegLeft1 to LegLeft4 (parts bone6, bone7,
+	 * bone8 and bone12) at z 2.3323. In both rows x steps back from the arms through 1.3403, 0.0903,
+	 * -1.1597 and -2.4097, in the order of the legs' numbers.
 	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
@@ -62,32 +63,32 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 		PartDefinition ArmRight = partdefinition.m_171599_("ArmRight", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.7892F, 22.2151F, -1.6342F));
 		ArmRight.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(13, 11).m_171488_(2.0272F, -0.5746F, 1.4471F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.7596F, -0.6123F, 1.5735F, 0.8027F, 1.2027F, 0.7681F));
-		PartDefinition bone4 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.1597F, 21.9365F, -2.3945F));
-		bone4.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(0.122F, -0.1391F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegRight3 = partdefinition.m_171599_("bone4", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.1597F, 21.9365F, -2.3945F));
+		LegRight3.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(0.122F, -0.1391F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.5708F, 1.4399F, 1.5708F));
 		PartDefinition ArmLeft = partdefinition.m_171599_("ArmLeft", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.7892F, 22.2151F, 1.572F));
 		ArmLeft.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(11, 7).m_171488_(-5.0824F, -0.59F, 1.4323F, 3.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.7596F, -0.6123F, -1.6326F, -2.3389F, 1.2027F, -2.3735F));
-		PartDefinition bone6 = partdefinition.m_171599_("bone6", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.3403F, 21.9365F, 2.3323F));
-		bone6.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-2.183F, -0.2929F, -0.817F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegLeft1 = partdefinition.m_171599_("bone6", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.3403F, 21.9365F, 2.3323F));
+		LegLeft1.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-2.183F, -0.2929F, -0.817F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -2.3389F, 1.2027F, -2.3735F));
-		PartDefinition bone7 = partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0903F, 21.9365F, 2.3323F));
-		bone7.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-2.2247F, -0.2929F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegLeft2 = partdefinition.m_171599_("bone7", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0903F, 21.9365F, 2.3323F));
+		LegLeft2.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-2.2247F, -0.2929F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 1.309F, -1.5708F));
-		PartDefinition bone8 = partdefinition.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.1597F, 21.9365F, 2.3323F));
-		bone8.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-1.9914F, -1.1305F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegLeft3 = partdefinition.m_171599_("bone8", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.1597F, 21.9365F, 2.3323F));
+		LegLeft3.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-1.9914F, -1.1305F, -0.5F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 1.0F, 0.0F, -1.5708F, 1.4399F, -1.5708F));
-		PartDefinition bone12 = partdefinition.m_171599_("bone12", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.4097F, 21.9365F, 2.3323F));
-		bone12.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-5.1305F, -0.59F, -1.9186F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegLeft4 = partdefinition.m_171599_("bone12", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.4097F, 21.9365F, 2.3323F));
+		LegLeft4.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(23, 0).m_171488_(-5.1305F, -0.59F, -1.9186F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.4393F, -0.3337F, -2.393F, -0.8027F, 1.2027F, -0.7681F));
-		PartDefinition bone2 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.3403F, 21.9365F, -2.3945F));
-		bone2.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(2.7831F, -0.5746F, -0.1568F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegRight1 = partdefinition.m_171599_("bone2", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.3403F, 21.9365F, -2.3945F));
+		LegRight1.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(2.7831F, -0.5746F, -0.1568F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.3107F, -0.3337F, 2.3338F, 0.8027F, 1.2027F, 0.7681F));
-		PartDefinition bone3 = partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0903F, 21.9365F, -2.3945F));
-		bone3.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(2.5654F, -0.5746F, -0.4393F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegRight2 = partdefinition.m_171599_("bone3", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0903F, 21.9365F, -2.3945F));
+		LegRight2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(2.5654F, -0.5746F, -0.4393F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.0607F, -0.3337F, 2.3338F, 1.5708F, 1.309F, 1.5708F));
-		PartDefinition bone5 = partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.4097F, 21.9365F, -2.3945F));
-		bone5.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(0.183F, -0.2929F, -0.183F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+		PartDefinition LegRight4 = partdefinition.m_171599_("bone5", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.4097F, 21.9365F, -2.3945F));
+		LegRight4.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(19, 20).m_171488_(0.183F, -0.2929F, -0.183F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 2.3389F, 1.2027F, 2.3735F));
 		// Body is never animated. Its six children share one offset (0.3756, 1.4867, 0.037), so
 		// they keep fixed places relative to each other.
@@ -112,15 +113,15 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		ArmRight.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegRight3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		ArmLeft.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone6.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone7.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone8.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone12.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegLeft1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegLeft2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegLeft3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegLeft4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegRight1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegRight2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		LegRight4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 
@@ -128,14 +129,14 @@ public class ModelCrab25<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Every part swings at the rate of limbSwing itself, so the parts that pair up stay in step.
 		this.ArmLeft.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
-		this.bone3.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.LegRight2.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		this.ArmRight.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.bone2.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.bone5.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
-		this.bone4.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.bone7.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
-		this.bone6.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.bone8.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
-		this.bone12.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.LegRight1.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LegRight4.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.LegRight3.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LegLeft2.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.LegLeft1.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LegLeft3.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LegLeft4.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 	}
 }
